@@ -1,0 +1,25 @@
+package net.mcreator.waterworsethanlavacore.fluid;
+
+import net.mcreator.waterworsethanlavacore.init.WaterworselavaitemsforresipieModBlocks;
+import net.mcreator.waterworsethanlavacore.init.WaterworselavaitemsforresipieModFluidTypes;
+import net.mcreator.waterworsethanlavacore.init.WaterworselavaitemsforresipieModFluids;
+import net.mcreator.waterworsethanlavacore.init.WaterworselavaitemsforresipieModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class LiquidManaFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(WaterworselavaitemsforresipieModFluidTypes.LIQUID_MANA_TYPE, WaterworselavaitemsforresipieModFluids.LIQUID_MANA, WaterworselavaitemsforresipieModFluids.FLOWING_LIQUID_MANA)
+			.bucket(WaterworselavaitemsforresipieModItems.LIQUID_MANA_BUCKET).block(() -> (LiquidBlock) WaterworselavaitemsforresipieModBlocks.LIQUID_MANA.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.waterworsethanlavacore.item;
+
+import net.minecraft.world.item.Item;
+
+public class InconpleteBasicConponentItem extends Item {
+	public InconpleteBasicConponentItem() {
+		super(new Item.Properties());
+	}
+}

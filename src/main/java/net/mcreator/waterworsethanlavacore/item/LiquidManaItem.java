@@ -1,0 +1,11 @@
+package net.mcreator.waterworsethanlavacore.item;
+
+import net.mcreator.waterworsethanlavacore.init.WaterworselavaitemsforresipieModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+
+public class LiquidManaItem extends BucketItem {
+	public LiquidManaItem() {
+		super(WaterworselavaitemsforresipieModFluids.LIQUID_MANA, new Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.waterworsethanlavacore.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherEssenceItem extends Item {
+	public NetherEssenceItem() {
+		super(new Item.Properties());
+	}
+}
