@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CaveEssenceItem extends Item {
 	public CaveEssenceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ConpleteBasicConponentItem extends Item {
 	public ConpleteBasicConponentItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

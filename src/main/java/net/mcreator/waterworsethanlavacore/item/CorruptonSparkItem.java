@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CorruptonSparkItem extends Item {
 	public CorruptonSparkItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

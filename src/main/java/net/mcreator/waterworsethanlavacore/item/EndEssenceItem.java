@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EndEssenceItem extends Item {
 	public EndEssenceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class InconpleteBasicConponentItem extends Item {
 	public InconpleteBasicConponentItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

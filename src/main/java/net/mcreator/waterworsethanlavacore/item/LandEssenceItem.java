@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LandEssenceItem extends Item {
 	public LandEssenceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ManaEssenceItem extends Item {
 	public ManaEssenceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NetherEssenceItem extends Item {
 	public NetherEssenceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

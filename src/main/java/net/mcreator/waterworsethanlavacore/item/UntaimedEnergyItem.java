@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UntaimedEnergyItem extends Item {
 	public UntaimedEnergyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
