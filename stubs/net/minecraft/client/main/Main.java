@@ -47,9 +47,11 @@ public class Main {
 		if (client)
 			modBus.post(new FMLClientSetupEvent());
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_));
-		registries.get(Registries.f_279569_).keySet().forEach(id -> tabs.add(new ResourceKey<>(id.toString())));
-		for (Object tab : registries.get(Registries.f_279569_).values())
-			report.add(path(tab) + ": " + ((CreativeModeTab) tab).title.key() + ", icon " + path(((CreativeModeTab) tab).icon.get().item()) + ", " + path(((CreativeModeTab) tab).buildContents()));
+		registries.get(Registries.f_279569_).forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			tabs.add(new ResourceKey<>(id.toString()));
+			report.add(id.m_135815_() + ": " + tab.title.key() + ", icon " + path(tab.icon.get().item()) + ", " + path(tab.buildContents()));
+		});
 		for (ResourceKey<CreativeModeTab> tab : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			modBus.post(event);
